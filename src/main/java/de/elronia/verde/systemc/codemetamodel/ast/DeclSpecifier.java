@@ -1,0 +1,6 @@
+package de.elronia.verde.systemc.codemetamodel.ast;
+
+public interface DeclSpecifier extends Node {
+	public int getStorageClass();
+	public void setStorageClass(int value);
+}

@@ -1,0 +1,4 @@
+package de.elronia.verde.systemc.codemetamodel.ast;
+
+public interface DefaultStatement extends Statement {
+}

@@ -1,0 +1,6 @@
+package de.elronia.verde.systemc.codemetamodel.ast;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IAdaptable extends EObject {
+}
