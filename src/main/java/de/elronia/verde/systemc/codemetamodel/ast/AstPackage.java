@@ -2509,17 +2509,17 @@ public interface AstPackage extends EPackage
 
 	EClass getPreprocessorIfStatement();
 
-	EReference getPreprocessorIfStatement_Condition();
+	EAttribute getPreprocessorIfStatement_Condition();
 
 	EClass getPreprocessorIfdefStatement();
 
-	EReference getPreprocessorIfdefStatement_Condition();
+	EAttribute getPreprocessorIfdefStatement_Condition();
 
 	EReference getPreprocessorIfdefStatement_MacroReference();
 
 	EClass getPreprocessorIfndefStatement();
 
-	EReference getPreprocessorIfndefStatement_Condition();
+	EAttribute getPreprocessorIfndefStatement_Condition();
 
 	EReference getPreprocessorIfndefStatement_MacroReference();
 
@@ -3212,17 +3212,17 @@ public interface AstPackage extends EPackage
 
 		EClass PREPROCESSOR_IF_STATEMENT = eINSTANCE.getPreprocessorIfStatement();
 
-		EReference PREPROCESSOR_IF_STATEMENT__CONDITION = eINSTANCE.getPreprocessorIfStatement_Condition();
+		EAttribute PREPROCESSOR_IF_STATEMENT__CONDITION = eINSTANCE.getPreprocessorIfStatement_Condition();
 
 		EClass PREPROCESSOR_IFDEF_STATEMENT = eINSTANCE.getPreprocessorIfdefStatement();
 
-		EReference PREPROCESSOR_IFDEF_STATEMENT__CONDITION = eINSTANCE.getPreprocessorIfdefStatement_Condition();
+		EAttribute PREPROCESSOR_IFDEF_STATEMENT__CONDITION = eINSTANCE.getPreprocessorIfdefStatement_Condition();
 
 		EReference PREPROCESSOR_IFDEF_STATEMENT__MACRO_REFERENCE = eINSTANCE.getPreprocessorIfdefStatement_MacroReference();
 
 		EClass PREPROCESSOR_IFNDEF_STATEMENT = eINSTANCE.getPreprocessorIfndefStatement();
 
-		EReference PREPROCESSOR_IFNDEF_STATEMENT__CONDITION = eINSTANCE.getPreprocessorIfndefStatement_Condition();
+		EAttribute PREPROCESSOR_IFNDEF_STATEMENT__CONDITION = eINSTANCE.getPreprocessorIfndefStatement_Condition();
 
 		EReference PREPROCESSOR_IFNDEF_STATEMENT__MACRO_REFERENCE = eINSTANCE.getPreprocessorIfndefStatement_MacroReference();
 

@@ -1100,16 +1100,16 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		return preprocessorIfStatementEClass;
 	}
 
-	public EReference getPreprocessorIfStatement_Condition() {
-		return (EReference)preprocessorIfStatementEClass.getEStructuralFeatures().get(0);
+	public EAttribute getPreprocessorIfStatement_Condition() {
+		return (EAttribute)preprocessorIfStatementEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getPreprocessorIfdefStatement() {
 		return preprocessorIfdefStatementEClass;
 	}
 
-	public EReference getPreprocessorIfdefStatement_Condition() {
-		return (EReference)preprocessorIfdefStatementEClass.getEStructuralFeatures().get(0);
+	public EAttribute getPreprocessorIfdefStatement_Condition() {
+		return (EAttribute)preprocessorIfdefStatementEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getPreprocessorIfdefStatement_MacroReference() {
@@ -1120,8 +1120,8 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		return preprocessorIfndefStatementEClass;
 	}
 
-	public EReference getPreprocessorIfndefStatement_Condition() {
-		return (EReference)preprocessorIfndefStatementEClass.getEStructuralFeatures().get(0);
+	public EAttribute getPreprocessorIfndefStatement_Condition() {
+		return (EAttribute)preprocessorIfndefStatementEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getPreprocessorIfndefStatement_MacroReference() {
@@ -2114,14 +2114,14 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		createEReference(preprocessorFunctionStyleMacroDefinitionEClass, 12);
 
 		preprocessorIfStatementEClass = createEClass(58);
-		createEReference(preprocessorIfStatementEClass, 9);
+		createEAttribute(preprocessorIfStatementEClass, 9);
 
 		preprocessorIfdefStatementEClass = createEClass(59);
-		createEReference(preprocessorIfdefStatementEClass, 9);
+		createEAttribute(preprocessorIfdefStatementEClass, 9);
 		createEReference(preprocessorIfdefStatementEClass, 10);
 
 		preprocessorIfndefStatementEClass = createEClass(60);
-		createEReference(preprocessorIfndefStatementEClass, 9);
+		createEAttribute(preprocessorIfndefStatementEClass, 9);
 		createEReference(preprocessorIfndefStatementEClass, 10);
 
 		preprocessorIncludeStatementEClass = createEClass(61);
@@ -2671,7 +2671,7 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		// or reads it works with single characters, not strings.
 		initEAttribute(getComment_Comment(), ecorePackage.getEChar(), "comment", null, 0, -1,
 				Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
-				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				!IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getComment_BlockComment(), ecorePackage.getEBoolean(), "blockComment", null,
 				0, 1, Comment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -3129,7 +3129,7 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 				"PreprocessorElifStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPreprocessorElifStatement_Condition(), ecorePackage.getEChar(),
 				"condition", null, 0, -1, PreprocessorElifStatement.class, !IS_TRANSIENT,
-				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
 		// elif, else, if, ifdef and ifndef each declare their own boolean taken operation. endif
@@ -3151,7 +3151,7 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 				"PreprocessorErrorStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPreprocessorErrorStatement_Message(), ecorePackage.getEChar(), "message",
 				null, 0, -1, PreprocessorErrorStatement.class, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(preprocessorFunctionStyleMacroDefinitionEClass,
 				PreprocessorFunctionStyleMacroDefinition.class,
@@ -3167,23 +3167,20 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 
 		initEClass(preprocessorIfStatementEClass, PreprocessorIfStatement.class,
 				"PreprocessorIfStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// Here condition is a containment list of Char objects.
-		// PreprocessorElifStatement.condition is a list-valued EChar attribute instead. Code
-		// reading conditions from both kinds of directive has to handle the two shapes separately.
-		initEReference(getPreprocessorIfStatement_Condition(), this.getChar(), null, "condition",
-				null, 0, -1, PreprocessorIfStatement.class, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
-				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPreprocessorIfStatement_Condition(), ecorePackage.getEChar(),
+				"condition", null, 0, -1, PreprocessorIfStatement.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 
 		addEOperation(preprocessorIfStatementEClass, ecorePackage.getEBoolean(), "taken", 0, 1,
 				IS_UNIQUE, IS_ORDERED);
 
 		initEClass(preprocessorIfdefStatementEClass, PreprocessorIfdefStatement.class,
 				"PreprocessorIfdefStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPreprocessorIfdefStatement_Condition(), this.getChar(), null, "condition",
-				null, 0, -1, PreprocessorIfdefStatement.class, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
-				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPreprocessorIfdefStatement_Condition(), ecorePackage.getEChar(),
+				"condition", null, 0, -1, PreprocessorIfdefStatement.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		initEReference(getPreprocessorIfdefStatement_MacroReference(), this.getName_(), null,
 				"macroReference", null, 0, 1, PreprocessorIfdefStatement.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
@@ -3194,10 +3191,10 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 
 		initEClass(preprocessorIfndefStatementEClass, PreprocessorIfndefStatement.class,
 				"PreprocessorIfndefStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPreprocessorIfndefStatement_Condition(), this.getChar(), null, "condition",
-				null, 0, -1, PreprocessorIfndefStatement.class, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
-				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPreprocessorIfndefStatement_Condition(), ecorePackage.getEChar(),
+				"condition", null, 0, -1, PreprocessorIfndefStatement.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		initEReference(getPreprocessorIfndefStatement_MacroReference(), this.getName_(), null,
 				"macroReference", null, 0, 1, PreprocessorIfndefStatement.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
@@ -3272,7 +3269,7 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 				"PreprocessorPragmaStatement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPreprocessorPragmaStatement_Message(), ecorePackage.getEChar(), "message",
 				null, 0, -1, PreprocessorPragmaStatement.class, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPreprocessorPragmaStatement_PragmaOperator(), ecorePackage.getEBoolean(),
 				"pragmaOperator", null, 0, 1, PreprocessorPragmaStatement.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
@@ -3788,13 +3785,13 @@ public class AstPackageImpl extends EPackageImpl implements AstPackage {
 		// not strings.
 		initEAttribute(getIValue_InternalExpression(), ecorePackage.getEChar(), "internalExpression",
 				null, 0, -1, IValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
-				!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				!IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getIValue_UnknownBindings(), this.getIBinding(), null, "unknownBindings",
 				null, 0, -1, IValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIValue_Signature(), ecorePackage.getEChar(), "signature", null, 0, -1,
 				IValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
-				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				!IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// The result is a boxed Long with lower bound 0, so the operation may return null.
 		// minValue and maxValue above are primitive and cannot.

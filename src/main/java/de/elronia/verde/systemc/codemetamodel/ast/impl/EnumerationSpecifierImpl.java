@@ -1,0 +1,128 @@
+package de.elronia.verde.systemc.codemetamodel.ast.impl;
+
+import de.elronia.verde.systemc.codemetamodel.ast.AstPackage;
+import de.elronia.verde.systemc.codemetamodel.ast.EnumerationSpecifier;
+import de.elronia.verde.systemc.codemetamodel.ast.Enumerator;
+import de.elronia.verde.systemc.codemetamodel.ast.Name;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class EnumerationSpecifierImpl extends DeclSpecifierImpl implements EnumerationSpecifier {
+	protected EList<Enumerator> enumerators;
+
+	protected Name name;
+
+	protected EnumerationSpecifierImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AstPackage.Literals.ENUMERATION_SPECIFIER;
+	}
+
+	public EList<Enumerator> getEnumerators() {
+		if (enumerators == null) {
+			enumerators = new EObjectContainmentEList<Enumerator>(Enumerator.class, this, AstPackage.ENUMERATION_SPECIFIER__ENUMERATORS);
+		}
+		return enumerators;
+	}
+
+	public Name getName() {
+		return name;
+	}
+
+	public NotificationChain basicSetName(Name newName, NotificationChain msgs) {
+		Name oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AstPackage.ENUMERATION_SPECIFIER__NAME, oldName, newName);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setName(Name newName) {
+		if (newName != name) {
+			NotificationChain msgs = null;
+			if (name != null)
+				msgs = ((InternalEObject)name).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AstPackage.ENUMERATION_SPECIFIER__NAME, null, msgs);
+			if (newName != null)
+				msgs = ((InternalEObject)newName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AstPackage.ENUMERATION_SPECIFIER__NAME, null, msgs);
+			msgs = basicSetName(newName, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AstPackage.ENUMERATION_SPECIFIER__NAME, newName, newName));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case AstPackage.ENUMERATION_SPECIFIER__ENUMERATORS:
+				return ((InternalEList<?>)getEnumerators()).basicRemove(otherEnd, msgs);
+			case AstPackage.ENUMERATION_SPECIFIER__NAME:
+				return basicSetName(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case AstPackage.ENUMERATION_SPECIFIER__ENUMERATORS:
+				return getEnumerators();
+			case AstPackage.ENUMERATION_SPECIFIER__NAME:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case AstPackage.ENUMERATION_SPECIFIER__ENUMERATORS:
+				getEnumerators().clear();
+				getEnumerators().addAll((Collection<? extends Enumerator>)newValue);
+				return;
+			case AstPackage.ENUMERATION_SPECIFIER__NAME:
+				setName((Name)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case AstPackage.ENUMERATION_SPECIFIER__ENUMERATORS:
+				getEnumerators().clear();
+				return;
+			case AstPackage.ENUMERATION_SPECIFIER__NAME:
+				setName((Name)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case AstPackage.ENUMERATION_SPECIFIER__ENUMERATORS:
+				return enumerators != null && !enumerators.isEmpty();
+			case AstPackage.ENUMERATION_SPECIFIER__NAME:
+				return name != null;
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,99 @@
+package de.elronia.verde.systemc.codemetamodel.ast.impl;
+
+import de.elronia.verde.systemc.codemetamodel.ast.AstPackage;
+import de.elronia.verde.systemc.codemetamodel.ast.IdExpression;
+import de.elronia.verde.systemc.codemetamodel.ast.Name;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class IdExpressionImpl extends ExpressionImpl implements IdExpression {
+	protected Name name;
+
+	protected IdExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AstPackage.Literals.ID_EXPRESSION;
+	}
+
+	public Name getName() {
+		return name;
+	}
+
+	public NotificationChain basicSetName(Name newName, NotificationChain msgs) {
+		Name oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AstPackage.ID_EXPRESSION__NAME, oldName, newName);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setName(Name newName) {
+		if (newName != name) {
+			NotificationChain msgs = null;
+			if (name != null)
+				msgs = ((InternalEObject)name).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AstPackage.ID_EXPRESSION__NAME, null, msgs);
+			if (newName != null)
+				msgs = ((InternalEObject)newName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AstPackage.ID_EXPRESSION__NAME, null, msgs);
+			msgs = basicSetName(newName, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AstPackage.ID_EXPRESSION__NAME, newName, newName));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case AstPackage.ID_EXPRESSION__NAME:
+				return basicSetName(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case AstPackage.ID_EXPRESSION__NAME:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case AstPackage.ID_EXPRESSION__NAME:
+				setName((Name)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case AstPackage.ID_EXPRESSION__NAME:
+				setName((Name)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case AstPackage.ID_EXPRESSION__NAME:
+				return name != null;
+		}
+		return super.eIsSet(featureID);
+	}
+}

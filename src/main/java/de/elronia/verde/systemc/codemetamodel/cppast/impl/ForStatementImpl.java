@@ -1,0 +1,99 @@
+package de.elronia.verde.systemc.codemetamodel.cppast.impl;
+
+import de.elronia.verde.systemc.codemetamodel.ast.Declaration;
+import de.elronia.verde.systemc.codemetamodel.cppast.CppastPackage;
+import de.elronia.verde.systemc.codemetamodel.cppast.ForStatement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class ForStatementImpl extends de.elronia.verde.systemc.codemetamodel.ast.impl.ForStatementImpl implements ForStatement {
+	protected Declaration conditionDeclaration;
+
+	protected ForStatementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CppastPackage.Literals.FOR_STATEMENT;
+	}
+
+	public Declaration getConditionDeclaration() {
+		return conditionDeclaration;
+	}
+
+	public NotificationChain basicSetConditionDeclaration(Declaration newConditionDeclaration, NotificationChain msgs) {
+		Declaration oldConditionDeclaration = conditionDeclaration;
+		conditionDeclaration = newConditionDeclaration;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION, oldConditionDeclaration, newConditionDeclaration);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setConditionDeclaration(Declaration newConditionDeclaration) {
+		if (newConditionDeclaration != conditionDeclaration) {
+			NotificationChain msgs = null;
+			if (conditionDeclaration != null)
+				msgs = ((InternalEObject)conditionDeclaration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION, null, msgs);
+			if (newConditionDeclaration != null)
+				msgs = ((InternalEObject)newConditionDeclaration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION, null, msgs);
+			msgs = basicSetConditionDeclaration(newConditionDeclaration, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION, newConditionDeclaration, newConditionDeclaration));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION:
+				return basicSetConditionDeclaration(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION:
+				return getConditionDeclaration();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION:
+				setConditionDeclaration((Declaration)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION:
+				setConditionDeclaration((Declaration)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CppastPackage.FOR_STATEMENT__CONDITION_DECLARATION:
+				return conditionDeclaration != null;
+		}
+		return super.eIsSet(featureID);
+	}
+}

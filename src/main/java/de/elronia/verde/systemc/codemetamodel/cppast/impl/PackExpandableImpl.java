@@ -1,0 +1,84 @@
+package de.elronia.verde.systemc.codemetamodel.cppast.impl;
+
+import de.elronia.verde.systemc.codemetamodel.cppast.CppastPackage;
+import de.elronia.verde.systemc.codemetamodel.cppast.PackExpandable;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class PackExpandableImpl extends EObjectImpl implements PackExpandable {
+	protected static final boolean PACK_EXPANSION_EDEFAULT = false;
+
+	protected boolean packExpansion = PACK_EXPANSION_EDEFAULT;
+
+	protected PackExpandableImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CppastPackage.Literals.PACK_EXPANDABLE;
+	}
+
+	public boolean isPackExpansion() {
+		return packExpansion;
+	}
+
+	public void setPackExpansion(boolean newPackExpansion) {
+		boolean oldPackExpansion = packExpansion;
+		packExpansion = newPackExpansion;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CppastPackage.PACK_EXPANDABLE__PACK_EXPANSION, oldPackExpansion, packExpansion));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CppastPackage.PACK_EXPANDABLE__PACK_EXPANSION:
+				return isPackExpansion();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CppastPackage.PACK_EXPANDABLE__PACK_EXPANSION:
+				setPackExpansion((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CppastPackage.PACK_EXPANDABLE__PACK_EXPANSION:
+				setPackExpansion(PACK_EXPANSION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CppastPackage.PACK_EXPANDABLE__PACK_EXPANSION:
+				return packExpansion != PACK_EXPANSION_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (packExpansion: ");
+		result.append(packExpansion);
+		result.append(')');
+		return result.toString();
+	}
+}
