@@ -118,7 +118,7 @@ final class PreprocessorConditions {
 	// Division or modulo by zero (where evaluated) and malformed expressions make the condition not taken.
 	private static boolean holds(String condition, Map<String, String> macros) {
 		try {
-			return new Evaluator(condition, macros, new HashSet<>(), 0).evaluate() != 0;
+			return new Evaluator(condition, macros).evaluate() != 0;
 		} catch (IllegalArgumentException | ArithmeticException e) {
 			return false;
 		}
@@ -133,20 +133,47 @@ final class PreprocessorConditions {
 				List.of("^"), List.of("&"), List.of("==", "!="), List.of("<", "<=", ">", ">="), List.of("<<", ">>"),
 				List.of("+", "-"), List.of("*", "/", "%"));
 
-		private final List<String> tokens = new ArrayList<>();
+		private final List<String> tokens;
 		private final Map<String, String> macros;
-		private final Set<String> expanding;
 		// > 0 inside operands skipped by && || ?:, where division by zero is harmless
 		private int unevaluated;
 		private int position;
 
-		Evaluator(String text, Map<String, String> macros, Set<String> expanding, int unevaluated) {
+		Evaluator(String text, Map<String, String> macros) {
+			this.macros = macros;
+			tokens = expand(tokens(text), new HashSet<>());
+		}
+
+		private static List<String> tokens(String text) {
+			List<String> tokens = new ArrayList<>();
 			Matcher matcher = TOKEN.matcher(COMMENT.matcher(text).replaceAll(" "));
 			while (matcher.find())
 				tokens.add(matcher.group());
-			this.macros = macros;
-			this.expanding = expanding;
-			this.unevaluated = unevaluated;
+			return tokens;
+		}
+
+		// Object-like macros are replaced by their tokens before evaluation, as the preprocessor does; the operand
+		// of defined is kept, and a name inside its own expansion is left as is (and stands for 0), which stops
+		// self-recursive macros.
+		private List<String> expand(List<String> tokens, Set<String> expanding) {
+			List<String> expanded = new ArrayList<>();
+			for (String token : tokens) {
+				String expansion = macros.get(token);
+				if (expansion == null || expanding.contains(token) || definedOperand(expanded))
+					expanded.add(token);
+				else {
+					expanding.add(token);
+					expanded.addAll(expand(tokens(expansion), expanding));
+					expanding.remove(token);
+				}
+			}
+			return expanded;
+		}
+
+		private static boolean definedOperand(List<String> before) {
+			int size = before.size();
+			return size > 0 && before.get(size - 1).equals("defined")
+					|| size > 1 && before.get(size - 1).equals("(") && before.get(size - 2).equals("defined");
 		}
 
 		long evaluate() {
@@ -225,7 +252,7 @@ final class PreprocessorConditions {
 				case "+" -> unary();
 				case "(" -> parenthesized();
 				case "defined" -> defined();
-				default -> Character.isDigit(token.charAt(0)) ? number(token) : expand(identifier(token));
+				default -> Character.isDigit(token.charAt(0)) ? number(token) : identifier(token);
 			};
 		}
 
@@ -237,20 +264,10 @@ final class PreprocessorConditions {
 
 		private long defined() {
 			boolean parenthesized = accept("(");
-			String name = identifier(next());
+			String name = name(next());
 			if (parenthesized)
 				expect(")");
 			return macros.containsKey(name) ? 1 : 0;
-		}
-
-		// A name already being expanded stands for 0, which stops self-recursive macros.
-		private long expand(String name) {
-			String expansion = macros.get(name);
-			if (expansion == null || !expanding.add(name))
-				return 0;
-			long value = new Evaluator(expansion, macros, expanding, unevaluated).evaluate();
-			expanding.remove(name);
-			return value;
 		}
 
 		private static long number(String token) {
@@ -262,7 +279,13 @@ final class PreprocessorConditions {
 			return Long.parseUnsignedLong(digits);
 		}
 
-		private static String identifier(String token) {
+		// Names left after macro expansion stand for 0.
+		private static long identifier(String token) {
+			name(token);
+			return 0;
+		}
+
+		private static String name(String token) {
 			if (!IDENTIFIER.matcher(token).matches())
 				throw new IllegalArgumentException("identifier expected: " + token);
 			return token;

@@ -1,6 +1,5 @@
 package de.elronia.verde.systemc.codemetamodel.cppast.impl;
 
-import de.elronia.verde.systemc.codemetamodel.ast.Declaration;
 import de.elronia.verde.systemc.codemetamodel.cppast.BaseSpecifier;
 import de.elronia.verde.systemc.codemetamodel.cppast.CompositeTypeSpecifier;
 import de.elronia.verde.systemc.codemetamodel.cppast.CppastPackage;
@@ -79,10 +78,6 @@ public class CompositeTypeSpecifierImpl extends de.elronia.verde.systemc.codemet
 			baseSpecifiers = new EObjectContainmentEList<BaseSpecifier>(BaseSpecifier.class, this, CppastPackage.COMPOSITE_TYPE_SPECIFIER__BASE_SPECIFIERS);
 		}
 		return baseSpecifiers;
-	}
-
-	public EList<Declaration> getDeclarations(boolean includeInactive) {
-		return getMembers();
 	}
 
 	@Override
