@@ -27,6 +27,9 @@ import de.elronia.verde.systemc.codemetamodel.ast.AstFactory;
 import de.elronia.verde.systemc.codemetamodel.ast.AstPackage;
 import de.elronia.verde.systemc.codemetamodel.ast.AstProject;
 import de.elronia.verde.systemc.codemetamodel.ast.Node;
+import de.elronia.verde.systemc.codemetamodel.cpp.Constructor;
+import de.elronia.verde.systemc.codemetamodel.cpp.CppFactory;
+import de.elronia.verde.systemc.codemetamodel.cpp.CppPackage;
 
 class FeaturesTest {
 	private static final Map<Class<?>, Object> SAMPLES = Map.of(boolean.class, true, int.class, 7, long.class, 7L,
@@ -79,6 +82,16 @@ class FeaturesTest {
 				assertFalse(o.eIsSet(f), at);
 				assertEquals(initial, o.eGet(f), at);
 			}
+	}
+
+	@Test
+	void qualifiedNameKeepsRepeatedSegments() {
+		List<String> name = List.of("Counter", "Counter");
+		Constructor ctor = CppFactory.eINSTANCE.createConstructor();
+		ctor.getQualifiedName().addAll(name);
+		assertEquals(name, ctor.getQualifiedName());
+		ctor.eSet(CppPackage.Literals.BINDING__QUALIFIED_NAME, name);
+		assertEquals(name, ctor.eGet(CppPackage.Literals.BINDING__QUALIFIED_NAME));
 	}
 
 	@Test

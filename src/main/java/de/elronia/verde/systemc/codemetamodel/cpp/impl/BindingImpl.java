@@ -10,7 +10,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 public abstract class BindingImpl extends IBindingImpl implements Binding {
 	protected EList<String> qualifiedName;
@@ -30,7 +30,7 @@ public abstract class BindingImpl extends IBindingImpl implements Binding {
 
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, CppPackage.BINDING__QUALIFIED_NAME);
+			qualifiedName = new EDataTypeEList<String>(String.class, this, CppPackage.BINDING__QUALIFIED_NAME);
 		}
 		return qualifiedName;
 	}

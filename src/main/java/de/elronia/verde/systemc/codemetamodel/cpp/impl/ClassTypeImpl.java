@@ -18,7 +18,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -156,9 +156,8 @@ public class ClassTypeImpl extends ICompositeTypeImpl implements ClassType {
 	@Override
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			// EDataTypeUniqueEList rejects a duplicate string, so a qualified name cannot hold the
-			// same segment twice; feature ID 8 ties changes to the qualifiedName notifications.
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, 8);
+			// Feature ID 8 ties changes to the qualifiedName notifications.
+			qualifiedName = new EDataTypeEList<String>(String.class, this, 8);
 		}
 		return qualifiedName;
 	}
@@ -316,8 +315,6 @@ public class ClassTypeImpl extends ICompositeTypeImpl implements ClassType {
 		switch (featureID) {
 		case 8:
 			getQualifiedName().clear();
-			// Because the list is unique, a duplicate string in newValue is dropped rather than
-			// stored twice.
 			getQualifiedName().addAll((Collection<? extends String>) newValue);
 			return;
 		case 9:

@@ -949,9 +949,7 @@ public class CppPackageImpl extends EPackageImpl implements CppPackage {
 		// Binding is abstract, so the factory cannot instantiate it directly; only its concrete
 		// subclasses can be created.
 		initEClass(bindingEClass, Binding.class, "Binding", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// qualifiedName is a unique, ordered list of strings. Because it is unique, a name whose
-		// segments repeat, such as ["a", "a"], cannot hold the second equal segment.
-		initEAttribute(getBinding_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, -1, Binding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBinding_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, -1, Binding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBinding_GloballyQualified(), ecorePackage.getEBoolean(), "globallyQualified", null, 0, 1, Binding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(blockScopeEClass, BlockScope.class, "BlockScope", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

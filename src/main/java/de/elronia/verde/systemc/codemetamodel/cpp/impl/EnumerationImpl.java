@@ -14,7 +14,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -119,7 +119,7 @@ public class EnumerationImpl extends IEnumerationImpl implements Enumeration {
 	 */
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			qualifiedName = new EDataTypeEList<String>(String.class, this, 7);
 		}
 		return qualifiedName;
 	}

@@ -16,7 +16,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 public class FieldImpl extends IFieldImpl implements Field {
 	protected EList<String> qualifiedName;
@@ -50,7 +50,7 @@ public class FieldImpl extends IFieldImpl implements Field {
 
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, CppPackage.FIELD__QUALIFIED_NAME);
+			qualifiedName = new EDataTypeEList<String>(String.class, this, CppPackage.FIELD__QUALIFIED_NAME);
 		}
 		return qualifiedName;
 	}

@@ -16,7 +16,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -52,7 +52,7 @@ public class FunctionImpl extends IFunctionImpl implements Function {
 
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, CppPackage.FUNCTION__QUALIFIED_NAME);
+			qualifiedName = new EDataTypeEList<String>(String.class, this, CppPackage.FUNCTION__QUALIFIED_NAME);
 		}
 		return qualifiedName;
 	}

@@ -12,7 +12,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 public class ParameterImpl extends IParameterImpl implements Parameter {
 	protected EList<String> qualifiedName;
@@ -44,7 +44,7 @@ public class ParameterImpl extends IParameterImpl implements Parameter {
 
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, CppPackage.PARAMETER__QUALIFIED_NAME);
+			qualifiedName = new EDataTypeEList<String>(String.class, this, CppPackage.PARAMETER__QUALIFIED_NAME);
 		}
 		return qualifiedName;
 	}

@@ -11,7 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -126,7 +126,7 @@ public class VariableImpl extends IVariableImpl implements Variable {
 	 */
 	public EList<String> getQualifiedName() {
 		if (qualifiedName == null) {
-			qualifiedName = new EDataTypeUniqueEList<String>(String.class, this, CppPackage.VARIABLE__QUALIFIED_NAME);
+			qualifiedName = new EDataTypeEList<String>(String.class, this, CppPackage.VARIABLE__QUALIFIED_NAME);
 		}
 		return qualifiedName;
 	}
